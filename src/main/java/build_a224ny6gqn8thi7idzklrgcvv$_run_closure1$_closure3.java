@@ -33,7 +33,7 @@ public final class build_a224ny6gqn8thi7idzklrgcvv$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stc = $getCallSiteArray();
         __$stc[0].callCurrent(this, "app.hapt");
         __$stc[1].callCurrent(this, 26);
@@ -43,7 +43,7 @@ public final class build_a224ny6gqn8thi7idzklrgcvv$_run_closure1$_closure3 exten
         return __$stc[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
