@@ -27,7 +27,7 @@ public final class build_a224ny6gqn8thi7idzklrgcvv$_run_closure1$_closure3 exten
 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public build_a224ny6gqn8thi7idzklrgcvv$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -82,7 +82,7 @@ public final class build_a224ny6gqn8thi7idzklrgcvv$_run_closure1$_closure3 exten
 
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
-        org.gradle.internal.classpath.Instrumented.groovyCallSites(array);
+        Instrumented.groovyCallSites(array);
         return array;
     }
 
